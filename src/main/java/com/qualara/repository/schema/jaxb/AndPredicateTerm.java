@@ -1,0 +1,30 @@
+package com.qualara.repository.schema.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for AndPredicateTerm complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AndPredicateTerm">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://xml.qualara.com/repository}PredicateTerm">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AndPredicateTerm", namespace = "http://xml.qualara.com/repository")
+public class AndPredicateTerm
+        extends PredicateTerm {
+
+}

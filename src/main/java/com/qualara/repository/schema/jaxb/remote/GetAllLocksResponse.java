@@ -1,0 +1,64 @@
+package com.qualara.repository.schema.jaxb.remote;
+
+import com.qualara.repository.schema.jaxb.RowSetContent;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{http://xml.qualara.com/repository}RowSetContent"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "rowSetContent" })
+@XmlRootElement(name = "getAllLocksResponse")
+public class GetAllLocksResponse {
+
+	// The lock data comes back as a single row set element, which must be present under the
+	// schema.
+	@XmlElement(name = "RowSetContent", namespace = "http://xml.qualara.com/repository", required = true)
+	protected RowSetContent rowSetContent;
+
+	/**
+	 * Gets the value of the rowSetContent property.
+	 * 
+	 * @return possible object is {@link RowSetContent }
+	 * 
+	 */
+	public RowSetContent getRowSetContent() {
+		// Null if the response lacked the row set element.
+		return rowSetContent;
+	}
+
+	/**
+	 * Sets the value of the rowSetContent property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link RowSetContent }
+	 * 
+	 */
+	public void setRowSetContent(RowSetContent value) {
+		this.rowSetContent = value;
+	}
+
+}

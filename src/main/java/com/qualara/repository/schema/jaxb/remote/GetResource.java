@@ -1,0 +1,69 @@
+package com.qualara.repository.schema.jaxb.remote;
+
+import com.qualara.repository.schema.jaxb.IdentificationSpecifier;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://xml.qualara.com/repository}IdentificationSpecifier"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "identificationSpecifier"
+})
+@XmlRootElement(name = "getResource")
+public class GetResource {
+
+    // Marked required, but JAXB does not enforce this on marshal. A null value simply omits the
+    // element, producing a request the schema rejects.
+    @XmlElement(name = "IdentificationSpecifier", namespace = "http://xml.qualara.com/repository", required = true)
+    protected IdentificationSpecifier identificationSpecifier;
+
+    /**
+     * Gets the value of the identificationSpecifier property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link IdentificationSpecifier }
+     *     
+     */
+    public IdentificationSpecifier getIdentificationSpecifier() {
+        // Null until set or unmarshalled; no default specifier is created.
+        return identificationSpecifier;
+    }
+
+    /**
+     * Sets the value of the identificationSpecifier property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IdentificationSpecifier }
+     *     
+     */
+    public void setIdentificationSpecifier(IdentificationSpecifier value) {
+        // Stores the reference as given, so later changes to the passed object show up in this
+        // request.
+        this.identificationSpecifier = value;
+    }
+
+}

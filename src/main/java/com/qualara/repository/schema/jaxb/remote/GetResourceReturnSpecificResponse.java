@@ -1,0 +1,68 @@
+package com.qualara.repository.schema.jaxb.remote;
+
+import com.qualara.repository.schema.jaxb.SpecificResourceSpecifier;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://xml.qualara.com/repository}SpecificResourceSpecifier"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "specificResourceSpecifier"
+})
+@XmlRootElement(name = "getResourceReturnSpecificResponse")
+public class GetResourceReturnSpecificResponse {
+
+    // Required by the schema. The field is still null when the element is absent and validation is
+    // off, so check before use.
+    @XmlElement(name = "SpecificResourceSpecifier", namespace = "http://xml.qualara.com/repository", required = true)
+    protected SpecificResourceSpecifier specificResourceSpecifier;
+
+    /**
+     * Gets the value of the specificResourceSpecifier property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SpecificResourceSpecifier }
+     *     
+     */
+    public SpecificResourceSpecifier getSpecificResourceSpecifier() {
+        // May be null for a response that omitted the element.
+        return specificResourceSpecifier;
+    }
+
+    /**
+     * Sets the value of the specificResourceSpecifier property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SpecificResourceSpecifier }
+     *     
+     */
+    public void setSpecificResourceSpecifier(SpecificResourceSpecifier value) {
+        // Stored as given; null leaves the element out of the output.
+        this.specificResourceSpecifier = value;
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.qualara.repository.schema.jaxb.remoteuri;
+
+import com.qualara.repository.schema.jaxb.CustomProperty;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="CustomProperty"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "",
+    propOrder = {"customProperty"})
+@XmlRootElement(name = "createCustomProperty")
+public class CreateCustomProperty
+{
+  // This is the sole required child, read from the shared repository namespace. A mismatch leaves
+  // the field null after unmarshalling, with no error.
+  @XmlElement(name = "CustomProperty", namespace = "http://xml.qualara.com/repository", required = true)
+  protected CustomProperty customProperty;
+
+  /**
+   * Gets the value of the customProperty property.
+   * 
+   * @return
+   *     possible object is
+   *     {@link CustomProperty }
+   *     
+   */
+  public CustomProperty getCustomProperty() {
+      return customProperty;
+  }
+
+  /**
+   * Sets the value of the customProperty property.
+   * 
+   * @param value
+   *     allowed object is
+   *     {@link CustomProperty }
+   *     
+   */
+  public void setCustomProperty(CustomProperty value) {
+      // The reference is stored without a copy.
+      this.customProperty = value;
+  }
+}

@@ -1,0 +1,66 @@
+package com.qualara.repository.schema.jaxb.remoteuri;
+
+import com.qualara.repository.schema.jaxb.QueryCqlSpecification;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for anonymous complex type.
+ *
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://xml.qualara.com/repository}QueryCqlSpecification"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "queryCqlSpecification"
+})
+@XmlRootElement(name = "runCqlQuery")
+public class RunCqlQuery {
+
+    // This element sits in the repository namespace and is required, but is still null until set.
+    @XmlElement(name = "QueryCqlSpecification", namespace = "http://xml.qualara.com/repository", required = true)
+    protected QueryCqlSpecification queryCqlSpecification;
+
+    /**
+     * Gets the value of the queryCqlSpecification property.
+     *
+     * @return
+     *     possible object is
+     *     {@link QueryCqlSpecification }
+     *
+     */
+    public QueryCqlSpecification getQueryCqlSpecification() {
+        // Returns null when nothing has been set or unmarshalled.
+        return queryCqlSpecification;
+    }
+
+    /**
+     * Sets the value of the queryCqlSpecification property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link QueryCqlSpecification }
+     *
+     */
+    public void setQueryCqlSpecification(QueryCqlSpecification value) {
+        this.queryCqlSpecification = value;
+    }
+
+}

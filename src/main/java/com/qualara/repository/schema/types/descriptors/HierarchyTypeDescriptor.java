@@ -1,0 +1,90 @@
+package com.qualara.repository.schema.types.descriptors;
+
+import org.exolab.castor.mapping.AccessMode;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+
+/**
+ * Class HierarchyTypeDescriptor.
+ */
+@Deprecated
+public class HierarchyTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+
+    /**
+     * These values are fixed by the constructor and read back unchanged.
+     */
+    private String _nsURI;
+    private String _xmlName;
+    private boolean _elementDefinition;
+    /**
+     * Never assigned, so getNameSpacePrefix always returns null.
+     */
+    private String _nsPrefix;
+    /**
+     * Never assigned, so getIdentity always returns null.
+     */
+    private XMLFieldDescriptor _identity;
+    		      
+    /**
+     * Fixes the XML name and namespace reported for HierarchyType.
+     */
+    public HierarchyTypeDescriptor() {
+        _nsURI = "http://xml.qualara.com/repository";
+        _xmlName = "HierarchyType";
+        // False: this describes a type, not an element.
+        _elementDefinition = false;
+    }//-- com.qualara.repository.schema.types.descriptors.HierarchyTypeDescriptor()
+    
+    
+    /**
+     * Always null; no access mode is declared for this type.
+     */
+    public AccessMode getAccessMode(){
+    	return null;
+    }
+    
+    @Override
+    public java.lang.Class getJavaClass(){
+        return com.qualara.repository.schema.types.HierarchyType.class;
+    }
+
+    public java.lang.String getNameSpacePrefix(){
+        return _nsPrefix;
+    }
+    
+    /**
+     * Method getNameSpaceURI.
+     * @return String
+     */
+    @Override
+    public java.lang.String getNameSpaceURI() {
+        return _nsURI;
+    }
+    
+    /**
+     * Method getValidator.
+     * @return TypeValidator
+     */
+    public org.exolab.castor.xml.TypeValidator getValidator() {
+        // The descriptor acts as its own validator through the base class.
+        return this;
+    }
+    
+    /**
+     * Method getXMLName.
+     * @return String
+     */
+    @Override
+    public java.lang.String getXMLName() {
+        return _xmlName;
+    }
+    
+
+	public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+		return _identity;
+	}
+    
+    public boolean isElementDefinition(){
+    	return _elementDefinition;
+    }
+    
+}

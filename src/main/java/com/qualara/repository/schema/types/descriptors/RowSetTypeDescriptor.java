@@ -1,0 +1,90 @@
+package com.qualara.repository.schema.types.descriptors;
+
+import org.exolab.castor.mapping.AccessMode;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+
+/**
+ * Class RowSetTypeDescriptor.
+ */
+@Deprecated
+public class RowSetTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+
+    /**
+     * Set once in the constructor and never changed afterwards.
+     */
+    private String _nsURI;
+    private String _xmlName;
+    private boolean _elementDefinition;
+    /**
+     * Never assigned, so getNameSpacePrefix always returns null.
+     */
+    private String _nsPrefix;
+    /**
+     * Never assigned, so getIdentity always returns null.
+     */
+    private XMLFieldDescriptor _identity;
+    		      
+    /**
+     * Fixes the XML name and namespace reported for RowSetType.
+     */
+    public RowSetTypeDescriptor() {
+        _nsURI = "http://xml.qualara.com/repository";
+        _xmlName = "RowSetType";
+        // False: describes a type, not an element.
+        _elementDefinition = false;
+    }//-- com.qualara.repository.schema.types.descriptors.RowSetTypeDescriptor()
+    
+    
+    /**
+     * Always returns null; no access mode is declared.
+     */
+    public AccessMode getAccessMode(){
+    	return null;
+    }
+    
+    @Override
+    public java.lang.Class getJavaClass(){
+        return com.qualara.repository.schema.types.RowSetType.class;
+    }
+
+    public java.lang.String getNameSpacePrefix(){
+        return _nsPrefix;
+    }
+    
+    /**
+     * Method getNameSpaceURI.
+     * @return String
+     */
+    @Override
+    public java.lang.String getNameSpaceURI() {
+        return _nsURI;
+    }
+    
+    /**
+     * Method getValidator.
+     * @return TypeValidator
+     */
+    public org.exolab.castor.xml.TypeValidator getValidator() {
+        // Returns this, relying on the base class as validator.
+        return this;
+    }
+    
+    /**
+     * Method getXMLName.
+     * @return String
+     */
+    @Override
+    public java.lang.String getXMLName() {
+        return _xmlName;
+    }
+    
+
+	public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+		return _identity;
+	}
+    
+    public boolean isElementDefinition(){
+    	return _elementDefinition;
+    }
+    
+}
