@@ -295,7 +295,7 @@ implements java.io.Serializable
     {
         final List<com.qualara.repository.schema.jaxb.Keyword> jaxbList = _jaxb.getKeyword();
         if ((index >= 0) && (index < jaxbList.size())) {
-            // Unlike add, this stores the converted value rather than vKeyword's own JAXB object.
+            // Convert returns vKeyword's own JAXB object, as add stores; unlike add, null is stored.
             jaxbList.set(index, Convert.convert(vKeyword));
         } else {
             throw new java.lang.IndexOutOfBoundsException("setKeyword: Index value '" + index + "' not in range [0.." + (jaxbList.size() - 1) + "]");

@@ -292,7 +292,7 @@ implements java.io.Serializable
     {
         final List<com.qualara.repository.schema.jaxb.Identifier> jaxbList = _jaxb.getTopicIdentifier();
         if ((index >= 0) && (index < jaxbList.size())) {
-            // Stores the converted value, unlike add, which stores the caller's JAXB object.
+            // Convert returns the caller's own JAXB object, as add stores; unlike add, null is stored.
             jaxbList.set(index, Convert.convert(vTopicIdentifier));
         } else {
             throw new java.lang.IndexOutOfBoundsException("setTopicIdentifier: Index value '" + index + "' not in range [0.." + (jaxbList.size() - 1) + "]");

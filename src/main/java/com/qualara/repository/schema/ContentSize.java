@@ -1,0 +1,74 @@
+package com.qualara.repository.schema;
+
+/**
+ * Wrapper around a JAXB ContentSize. Hash and equality delegate to the wrapped object. The value is
+ * the JAXB Long, so null means the size is unset.
+ */
+@SuppressWarnings("all")
+public class ContentSize extends com.qualara.repository.schema.ImmutableMetadata implements java.io.Serializable {
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    protected com.qualara.repository.schema.jaxb.ContentSize getJaxb() { return _jaxb; }
+
+    @Override
+    public int hashCode() { return _jaxb.hashCode(); }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (null == o || !(o instanceof ContentSize)) return false;
+        return _jaxb.equals(((ContentSize) o)._jaxb);
+    }
+
+    public ContentSize() { this(new com.qualara.repository.schema.jaxb.ContentSize()); }
+
+    protected ContentSize(final com.qualara.repository.schema.jaxb.ContentSize jaxb) {
+        super(jaxb);
+        _jaxb = jaxb;
+        // Java requires super(jaxb) to run first, so the superclass constructor receives the
+        // reference before this null check.
+        if (null == _jaxb) { throw new IllegalArgumentException("JAXB reference cannot be null when constructing " + ContentSize.class.getName()); }
+    }
+
+    public Long getValue() {
+        return _jaxb.getValue();
+    }
+
+    @Override
+    public boolean isValid() {
+        // Only ValidationException becomes false. Other exceptions propagate.
+        try {
+            validate();
+            return true;
+        } catch (final org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+    }
+
+    @Override
+    public void marshal(final java.io.Writer out) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, out);
+    }
+
+    @Override
+    public void marshal(final org.xml.sax.ContentHandler handler) throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, handler);
+    }
+
+    public void setValue(final Long value) {
+        _jaxb.setValue(value);
+    }
+
+    public static MetadataBase unmarshalContentSize(final java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        // The result is typed MetadataBase, so callers must cast to reach getValue().
+        return (MetadataBase) org.exolab.castor.xml.Unmarshaller.unmarshal(ContentSize.class, reader);
+    }
+
+    @Override
+    public void validate() throws org.exolab.castor.xml.ValidationException {
+        final org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        validator.validate(this);
+    }
+
+    private final com.qualara.repository.schema.jaxb.ContentSize _jaxb;
+}
