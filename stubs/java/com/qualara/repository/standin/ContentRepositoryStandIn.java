@@ -76,6 +76,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Pattern;
 
@@ -360,8 +361,12 @@ public class ContentRepositoryStandIn implements ContentRepository {
 
     // ---- delete, copy, move
 
-    public synchronized void deleteResource(IdentificationSpecifier identificationSpecifier) throws ResourceNotFoundException {
-        store.remove(store.find(identificationSpecifier));
+    public synchronized void deleteResource(IdentificationSpecifier identificationSpecifier) throws RepositoryException, ResourceNotFoundException {
+        Entry entry = store.find(identificationSpecifier);
+        if (entry == store.root()) {
+            throw repository(identificationSpecifier, "The root Folder cannot be deleted");
+        }
+        store.remove(entry);
     }
 
     public synchronized IdentificationSpecifier copyResource(TargetParent targetParent, Source source)
@@ -565,7 +570,7 @@ public class ContentRepositoryStandIn implements ContentRepository {
             customProperty.setIdentifier("cp" + nextCustomProperty++);
         }
         for (CustomProperty defined : customProperties.values()) {
-            if (defined.getIdentifier().equals(customProperty.getIdentifier()) || defined.getLabel().equals(customProperty.getLabel())) {
+            if (defined.getIdentifier().equals(customProperty.getIdentifier()) || Objects.equals(defined.getLabel(), customProperty.getLabel())) {
                 throw definition("Custom property " + customProperty.getIdentifier() + " (" + customProperty.getLabel() + ") is already defined");
             }
         }

@@ -105,6 +105,8 @@ class ContentRepositoryTest {
         assertEquals(folderPath + "/report.txt", byId.getResourcePath().getValue());
         Resource byPath = repository.getResource(path(folderPath + "/report.txt")).getResource();
         assertEquals(id.getIdentifier().getValue(), byPath.getResourceID().getValue());
+        assertTrue(folderPath.matches("/test-\\d+"), folderPath);
+        assertEquals("1", repository.getResource(path("/")).getResource().getResourceID().getValue());
     }
 
     @Test
