@@ -38,7 +38,7 @@ public class ActionList {
 
     // Field access means JAXB reads and writes these fields directly, so the getters below are
     // bypassed during marshalling and unmarshalling.
-    @XmlElement(name = "ActionSpecification")
+    @XmlElement(name = "ActionSpecification", namespace = "http://xml.qualara.com/repository")
     protected List<ActionSpecificationType> actionSpecification;
     // Carries no element name override, so it maps to an element named "dummy"; propOrder places
     // it after every ActionSpecification entry.
