@@ -1,14 +1,13 @@
-/*
- * A stand-in for the repository server, which is not part of this project: ContentRepositoryURI over the
- * store of the id-based stand-in. A URI is a resource path; each operation names its resources by
- * IdentificationSpecifiers holding that ResourcePath and calls the id-based ContentRepository, and the
- * IdentificationSpecifiers it answers become URIs again (the resource's path, read through getResource).
- */
+// A stand-in for the repository server, which is not part of this project: ContentRepositoryURI over the
+// store of the id-based stand-in. A URI is a resource path; each operation names its resources by
+// IdentificationSpecifiers holding that ResourcePath and calls the id-based ContentRepository, and the
+// IdentificationSpecifiers it answers become URIs again (the resource's path, read through getResource).
 package com.qualara.repository.standin;
 
 import com.qualara.pager.schema.jaxb.PageResult;
 import com.qualara.repository.schema.jaxb.AccessControlList;
 import com.qualara.repository.schema.jaxb.ActionList;
+import com.qualara.repository.schema.jaxb.BinaryContent;
 import com.qualara.repository.schema.jaxb.ChildrenSpecification;
 import com.qualara.repository.schema.jaxb.CompositeTransferPolicy;
 import com.qualara.repository.schema.jaxb.CustomProperty;
@@ -21,7 +20,6 @@ import com.qualara.repository.schema.jaxb.QualifiedCustomPropertyValuesURISpecif
 import com.qualara.repository.schema.jaxb.QueryCqlResult;
 import com.qualara.repository.schema.jaxb.QueryCqlSpecification;
 import com.qualara.repository.schema.jaxb.QuerySpecification;
-import com.qualara.repository.schema.jaxb.Resource;
 import com.qualara.repository.schema.jaxb.ResourcePath;
 import com.qualara.repository.schema.jaxb.ResourceRetrievalOptions;
 import com.qualara.repository.schema.jaxb.ResourceSpecifier;
@@ -53,12 +51,8 @@ import com.qualara.repository.ws.jaxws.ResourceNotFoundException;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.jws.WebService;
 import javax.xml.ws.Holder;
 
-@WebService(endpointInterface = "com.qualara.repository.ws.jaxws.ContentRepositoryURI",
-        targetNamespace = "http://xml.qualara.com/contentRepositoryURI/wsdl",
-        serviceName = "ContentRepositoryURIService", portName = "ContentRepositoryURI")
 public class ContentRepositoryURIStandIn implements ContentRepositoryURI {
 
     private final ContentRepository byId;
@@ -346,14 +340,9 @@ public class ContentRepositoryURIStandIn implements ContentRepositoryURI {
     public void getBinaryContent(String uri)
             throws InvalidURIException, RepositoryDatabaseException, RepositoryException, ResourceAuthorizationException, ResourceNotFoundException {
         IdentificationSpecifier specifier = named(uri);
-        Resource resource = byId.getFile(specifier, DeliveryType.BASE_64, null).getResource();
-        if (!(resource instanceof File)) {
-            com.qualara.repository.schema.exception.jaxb.ResourceNotFoundException info = new com.qualara.repository.schema.exception.jaxb.ResourceNotFoundException();
-            info.setIdentificationSpecifier(specifier);
-            info.setMessage(uri + " is not a File");
-            throw new ResourceNotFoundException(info.getMessage(), info);
-        }
-        if (((File) resource).getBinaryContent() == null) {
+        // getFile answers ResourceNotFoundException for a resource that is not a File.
+        BinaryContent content = ((File) byId.getFile(specifier, DeliveryType.BASE_64, null).getResource()).getBinaryContent();
+        if (content == null || content.getContent() == null && content.getAttachment().isEmpty()) {
             com.qualara.repository.schema.exception.jaxb.RepositoryException info = new com.qualara.repository.schema.exception.jaxb.RepositoryException();
             info.setIdentificationSpecifier(specifier);
             info.setMessage(uri + " has no binary content");

@@ -3,6 +3,7 @@
 package com.qualara.repository.standin;
 
 import com.qualara.repository.ws.jaxws.ContentRepository;
+import com.qualara.repository.ws.jaxws.ContentRepositoryURI;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,12 +12,15 @@ import org.apache.cxf.endpoint.Server;
 import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
 
 /**
- * Publishes the id-based service at http://127.0.0.1:PORT/repository. The main takes PORT from the system
+ * Publishes the id-based service at http://127.0.0.1:PORT/repository and the URI one, over the same store, at
+ * http://127.0.0.1:PORT/repositoryURI. The main takes PORT from the system
  * property repository.port (default 8089); tests call {@link #start(int)} and {@link #stop()}.
  */
 public final class StandInServer {
 
     public static final String REPOSITORY = "/repository";
+
+    public static final String REPOSITORY_URI = "/repositoryURI";
 
     private final String baseUrl;
 
@@ -31,6 +35,7 @@ public final class StandInServer {
         StandInServer server = new StandInServer(port);
         ContentRepositoryStandIn byId = new ContentRepositoryStandIn();
         server.publish(REPOSITORY, ContentRepository.class, byId);
+        server.publish(REPOSITORY_URI, ContentRepositoryURI.class, new ContentRepositoryURIStandIn(byId));
         return server;
     }
 
