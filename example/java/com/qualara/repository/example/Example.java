@@ -10,13 +10,15 @@ import com.qualara.repository.schema.jaxb.IdentificationSpecifier;
 import com.qualara.repository.schema.jaxb.ResourceSpecifier;
 import com.qualara.repository.ws.jaxws.ContentRepository;
 import com.qualara.repository.ws.jaxws.ContentRepositoryService;
+import com.qualara.repository.ws.jaxws.ContentRepositoryURI;
+import com.qualara.repository.ws.jaxws.ContentRepositoryURIService;
 import com.qualara.repository.ws.jaxws.ResourceNotFoundException;
 
 import javax.xml.ws.BindingProvider;
 
 /**
  * Creates a File under the root of the repository at -Drepository.url (the stand-in by default), lists
- * the root's children, reads the file back, and asks for an unknown id.
+ * the root's children, reads the file back by id and by URI, and asks for an unknown id.
  */
 public final class Example {
 
@@ -50,6 +52,12 @@ public final class Example {
         File read = (File) Convert.convert(repository.getResource(created).getResource());
         System.out.println("Read back: " + read.getTitle().getValue() + " (" + read.getMimeType().getValue() + ") at "
                 + read.getResourcePath().getValue() + ", version " + read.getVersion().getMarker());
+
+        ContentRepositoryURI byUri = new ContentRepositoryURIService().getContentRepositoryURI();
+        ((BindingProvider) byUri).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, url + "/repositoryURI");
+        File readByUri = (File) Convert.convert(byUri.getResource(read.getResourcePath().getValue(), null).getResource());
+        System.out.println("Read back by URI " + read.getResourcePath().getValue() + ": " + readByUri.getTitle().getValue()
+                + " (id " + readByUri.getResourceID().getValue() + ")");
 
         try {
             repository.getResource(byId("no-such-id"));

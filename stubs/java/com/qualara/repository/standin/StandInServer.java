@@ -61,7 +61,8 @@ public final class StandInServer {
 
     public static void main(String[] args) throws InterruptedException {
         StandInServer server = start(Integer.getInteger("repository.port", 8089));
-        System.out.println("Stand-in repository server at " + server.getBaseUrl() + REPOSITORY + " (stop with Ctrl-C)");
+        System.out.println("Stand-in repository server at " + server.getBaseUrl() + REPOSITORY + " and "
+                + server.getBaseUrl() + REPOSITORY_URI + " (stop with Ctrl-C)");
         Thread.currentThread().join();
     }
 
