@@ -1,5 +1,11 @@
 package com.qualara.repository.ws.jaxws;
 
+import static com.qualara.repository.ws.jaxws.StandInFixture.file;
+import static com.qualara.repository.ws.jaxws.StandInFixture.folder;
+import static com.qualara.repository.ws.jaxws.StandInFixture.paths;
+import static com.qualara.repository.ws.jaxws.StandInFixture.resource;
+import static com.qualara.repository.ws.jaxws.StandInFixture.title;
+import static com.qualara.repository.ws.jaxws.StandInFixture.value;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -17,7 +23,6 @@ import com.qualara.repository.schema.jaxb.CustomPropertyValue;
 import com.qualara.repository.schema.jaxb.DeliveryType;
 import com.qualara.repository.schema.jaxb.File;
 import com.qualara.repository.schema.jaxb.Folder;
-import com.qualara.repository.schema.jaxb.FreeformValue;
 import com.qualara.repository.schema.jaxb.IdentificationSpecifier;
 import com.qualara.repository.schema.jaxb.IdentifierList;
 import com.qualara.repository.schema.jaxb.MetadataBase;
@@ -335,21 +340,6 @@ class ContentRepositoryTest {
         assertThrows(ResourceConcurrencyException.class, () -> repository.getFault(6));
     }
 
-    private static File file(String title, String mimeType) {
-        File file = new File();
-        file.setTitle(title(title));
-        MimeType type = new MimeType();
-        type.setValue(mimeType);
-        file.setMimeType(type);
-        return file;
-    }
-
-    private static Folder folder(String title) {
-        Folder folder = new Folder();
-        folder.setTitle(title(title));
-        return folder;
-    }
-
     private static SpecificResourceSpecifier specific(File file) {
         SpecificResourceSpecifier specifier = new SpecificResourceSpecifier();
         specifier.setFile(file);
@@ -376,15 +366,6 @@ class ContentRepositoryTest {
         AccessControlList acl = new AccessControlList();
         acl.getAccessControlEntry().add(entry);
         return acl;
-    }
-
-    private static CustomPropertyValue value(String identifier, String text) {
-        CustomPropertyValue value = new CustomPropertyValue();
-        value.setIdentifier(identifier);
-        value.setLabel(identifier);
-        value.setFreeform(new FreeformValue());
-        value.getFreeform().setStringValue(text);
-        return value;
     }
 
     private static ConditionalTerm term(QueryCondition condition, MetadataBase metadata) {
@@ -414,24 +395,6 @@ class ContentRepositoryTest {
         List<String> values = new ArrayList<>();
         specifiers.forEach(specifier -> values.add(specifier.getIdentifier().getValue()));
         return values;
-    }
-
-    private static List<String> paths(List<ResourceSpecifier> resources) {
-        List<String> paths = new ArrayList<>();
-        resources.forEach(resource -> paths.add(resource.getResource().getResourcePath().getValue()));
-        return paths;
-    }
-
-    private static Title title(String value) {
-        Title title = new Title();
-        title.setValue(value);
-        return title;
-    }
-
-    private static ResourceSpecifier resource(Resource resource) {
-        ResourceSpecifier specifier = new ResourceSpecifier();
-        specifier.setResource(resource);
-        return specifier;
     }
 
     private static IdentificationSpecifier id(String value) {

@@ -1,5 +1,11 @@
 package com.qualara.repository.ws.jaxws;
 
+import static com.qualara.repository.ws.jaxws.StandInFixture.file;
+import static com.qualara.repository.ws.jaxws.StandInFixture.folder;
+import static com.qualara.repository.ws.jaxws.StandInFixture.paths;
+import static com.qualara.repository.ws.jaxws.StandInFixture.resource;
+import static com.qualara.repository.ws.jaxws.StandInFixture.title;
+import static com.qualara.repository.ws.jaxws.StandInFixture.value;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -11,21 +17,16 @@ import com.qualara.repository.schema.jaxb.BinaryContent;
 import com.qualara.repository.schema.jaxb.ChildrenSpecification;
 import com.qualara.repository.schema.jaxb.ConditionalTerm;
 import com.qualara.repository.schema.jaxb.CustomProperty;
-import com.qualara.repository.schema.jaxb.CustomPropertyValue;
 import com.qualara.repository.schema.jaxb.DeliveryType;
 import com.qualara.repository.schema.jaxb.File;
 import com.qualara.repository.schema.jaxb.Folder;
-import com.qualara.repository.schema.jaxb.FreeformValue;
 import com.qualara.repository.schema.jaxb.MimeType;
 import com.qualara.repository.schema.jaxb.Principal;
 import com.qualara.repository.schema.jaxb.QualifiedCustomPropertyValuesURISpecifier;
 import com.qualara.repository.schema.jaxb.QueryCondition;
 import com.qualara.repository.schema.jaxb.QuerySpecification;
-import com.qualara.repository.schema.jaxb.Resource;
 import com.qualara.repository.schema.jaxb.ResourcePath;
-import com.qualara.repository.schema.jaxb.ResourceSpecifier;
 import com.qualara.repository.schema.jaxb.SelectedMetadata;
-import com.qualara.repository.schema.jaxb.Title;
 import com.qualara.repository.schema.jaxb.TransferIdentifier;
 import com.qualara.repository.schema.jaxb.TransferSpecification;
 import com.qualara.repository.schema.jaxb.TransferSpecifier;
@@ -33,7 +34,6 @@ import com.qualara.repository.schema.jaxb.TransferState;
 import com.qualara.repository.schema.jaxb.VersionSpecifier;
 import com.qualara.repository.standin.StandInServer;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.ws.Holder;
@@ -245,48 +245,6 @@ class ContentRepositoryURITest {
         repository.getBinaryContent(a);
         assertThrows(RepositoryException.class, () -> repository.getBinaryContent(empty));
         assertThrows(ResourceNotFoundException.class, () -> repository.getBinaryContent(folder));
-    }
-
-    private static File file(String title, String mimeType) {
-        File file = new File();
-        file.setTitle(title(title));
-        MimeType type = new MimeType();
-        type.setValue(mimeType);
-        file.setMimeType(type);
-        return file;
-    }
-
-    private static Folder folder(String title) {
-        Folder folder = new Folder();
-        folder.setTitle(title(title));
-        return folder;
-    }
-
-    private static Title title(String value) {
-        Title title = new Title();
-        title.setValue(value);
-        return title;
-    }
-
-    private static ResourceSpecifier resource(Resource resource) {
-        ResourceSpecifier specifier = new ResourceSpecifier();
-        specifier.setResource(resource);
-        return specifier;
-    }
-
-    private static CustomPropertyValue value(String identifier, String text) {
-        CustomPropertyValue value = new CustomPropertyValue();
-        value.setIdentifier(identifier);
-        value.setLabel(identifier);
-        value.setFreeform(new FreeformValue());
-        value.getFreeform().setStringValue(text);
-        return value;
-    }
-
-    private static List<String> paths(List<ResourceSpecifier> resources) {
-        List<String> paths = new ArrayList<>();
-        resources.forEach(resource -> paths.add(resource.getResource().getResourcePath().getValue()));
-        return paths;
     }
 
 }
