@@ -335,11 +335,13 @@ public class ContentRepositoryStandIn implements ContentRepository {
 
     /**
      * Stores the resource as the next version of the target, keeping the ids the server fills in. With metadata
-     * selected, only those kinds are taken from the resource sent and the rest from the current version.
+     * selected, only those kinds are taken from the resource sent and the rest from the current version. The new
+     * version carries only the labels sent with it.
      */
     private IdentificationSpecifier update(IdentificationSpecifier target, Resource resource, SelectedMetadata selected)
             throws RepositoryException, ResourceAlreadyExistsException, ResourceNotFoundException {
         Entry entry = store.find(target);
+        Version sent = resource.getVersion();
         if (selected != null && !selected.getMetadataBase().isEmpty()) {
             resource = merge(StandInStore.copy(entry.current()), resource, selected.getMetadataBase());
         }
@@ -351,8 +353,8 @@ public class ContentRepositoryStandIn implements ContentRepository {
             }
         }
         Version version = StandInStore.version(store.nextMarker(entry));
-        if (resource.getVersion() != null) {
-            version.getLabel().addAll(resource.getVersion().getLabel());
+        if (sent != null) {
+            version.getLabel().addAll(sent.getLabel());
         }
         resource.setVersion(version);
         store.addVersion(entry, resource);
@@ -370,9 +372,10 @@ public class ContentRepositoryStandIn implements ContentRepository {
     }
 
     public synchronized IdentificationSpecifier copyResource(TargetParent targetParent, Source source)
-            throws ResourceAlreadyExistsException, ResourceNotFoundException {
+            throws RepositoryException, ResourceAlreadyExistsException, ResourceNotFoundException {
         Entry from = store.find(source);
         Entry parent = store.find(targetParent);
+        refuseUnderItself(from, parent, targetParent, "be copied");
         Entry existing = store.childTitled(parent, from.title());
         if (existing != null) {
             throw alreadyExists(StandInStore.specifier(existing), from.title() + " already stands under " + store.path(parent));
@@ -396,14 +399,19 @@ public class ContentRepositoryStandIn implements ContentRepository {
             throws RepositoryException, ResourceAlreadyExistsException, ResourceNotFoundException {
         Entry moved = store.find(source);
         Entry parent = store.find(targetParent);
-        if (parent == moved || store.descendants(moved).contains(parent)) {
-            throw repository(targetParent, "Resource " + moved.id + " cannot move under itself");
-        }
+        refuseUnderItself(moved, parent, targetParent, "move");
         Entry existing = store.childTitled(parent, moved.title());
         if (existing != null && existing != moved) {
             throw alreadyExists(StandInStore.specifier(existing), moved.title() + " already stands under " + store.path(parent));
         }
         moved.parentId = parent.id;
+    }
+
+    /** Refuses a target parent that is the resource itself or stands in its subtree. */
+    private void refuseUnderItself(Entry resource, Entry parent, TargetParent targetParent, String verb) throws RepositoryException {
+        if (parent == resource || store.descendants(resource).contains(parent)) {
+            throw repository(targetParent, "Resource " + resource.id + " cannot " + verb + " under itself");
+        }
     }
 
     // ---- children
@@ -426,17 +434,17 @@ public class ContentRepositoryStandIn implements ContentRepository {
         return children;
     }
 
-    /** The children; with a mimeType in the ChildrenSpecification, only the Files of that MimeType. */
+    /** The children that the ChildrenSpecification's mimeType and terms select, as query selects resources. */
     public synchronized List<ResourceSpecifier> getChildrenOptions(IdentificationSpecifier parentIdentificationSpecifier,
-            ChildrenSpecification childrenSpecification) throws ResourceNotFoundException {
-        String mimeType = childrenSpecification == null ? null : childrenSpecification.getMimeType();
+            ChildrenSpecification childrenSpecification) throws RepositoryException, ResourceNotFoundException {
         List<ResourceSpecifier> children = new ArrayList<ResourceSpecifier>();
-        for (Entry child : store.children(store.find(parentIdentificationSpecifier))) {
-            Resource resource = store.view(child);
-            if (mimeType == null || resource instanceof File && ((File) resource).getMimeType() != null
-                    && mimeType.equals(((File) resource).getMimeType().getValue())) {
+        try {
+            for (Resource resource : matching(store.children(store.find(parentIdentificationSpecifier)),
+                    childrenSpecification == null ? new ChildrenSpecification() : childrenSpecification)) {
                 children.add(specifier(resource));
             }
+        } catch (InvalidQueryTermException e) {
+            throw repository(parentIdentificationSpecifier, e.getMessage());
         }
         return children;
     }
@@ -664,7 +672,7 @@ public class ContentRepositoryStandIn implements ContentRepository {
 
     public synchronized List<ResourceSpecifier> query(QuerySpecification querySpecification) throws InvalidQueryTermException {
         List<ResourceSpecifier> found = new ArrayList<ResourceSpecifier>();
-        for (Resource resource : matching(querySpecification)) {
+        for (Resource resource : matching(store.all(), querySpecification)) {
             found.add(specifier(resource));
         }
         return found;
@@ -672,17 +680,18 @@ public class ContentRepositoryStandIn implements ContentRepository {
 
     public synchronized List<SpecificResourceSpecifier> queryReturnSpecific(QuerySpecification querySpecification) throws InvalidQueryTermException {
         List<SpecificResourceSpecifier> found = new ArrayList<SpecificResourceSpecifier>();
-        for (Resource resource : matching(querySpecification)) {
+        for (Resource resource : matching(store.all(), querySpecification)) {
             found.add(specific(resource));
         }
         return found;
     }
 
     /**
-     * The resources (current versions) whose stored metadata of each ConditionalTerm's class is equal, not
-     * equal, or like (with % for any run of characters) the value the term holds.
+     * The resources (current versions) of the entries whose stored metadata of each ConditionalTerm's class is
+     * equal, not equal, or like (with % for any run of characters) the value the term holds; with a mimeType in
+     * the QuerySpecification, only the Files of that MimeType.
      */
-    private List<Resource> matching(QuerySpecification querySpecification) throws InvalidQueryTermException {
+    private List<Resource> matching(List<Entry> entries, QuerySpecification querySpecification) throws InvalidQueryTermException {
         List<ConditionalTerm> terms = new ArrayList<ConditionalTerm>();
         for (Term term : querySpecification.getTerm()) {
             ConditionalTerm conditional = term instanceof ConditionalTerm ? (ConditionalTerm) term : null;
@@ -692,10 +701,12 @@ public class ContentRepositoryStandIn implements ContentRepository {
             }
             terms.add(conditional);
         }
+        String mimeType = querySpecification.getMimeType();
         List<Resource> found = new ArrayList<Resource>();
-        for (Entry entry : store.all()) {
+        for (Entry entry : entries) {
             Resource resource = store.view(entry);
-            boolean matches = true;
+            boolean matches = mimeType == null || resource instanceof File && ((File) resource).getMimeType() != null
+                    && mimeType.equals(((File) resource).getMimeType().getValue());
             for (ConditionalTerm term : terms) {
                 matches &= matches(resource, term);
             }
@@ -1050,7 +1061,8 @@ public class ContentRepositoryStandIn implements ContentRepository {
         return fields;
     }
 
-    private static List<Object> metadataOf(Resource resource, Class<?> type) {
+    /** The metadata of the given class that the resource holds, a File's Keywords and topic Identifiers in its lists included. */
+    private static List<Object> metadataOf(Object resource, Class<?> type) {
         List<Object> metadata = new ArrayList<Object>();
         try {
             for (Field field : fields(resource.getClass(), type)) {
@@ -1063,6 +1075,13 @@ public class ContentRepositoryStandIn implements ContentRepository {
             }
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
+        }
+        if (resource instanceof File) {
+            for (Object list : new Object[] {((File) resource).getAssociatedKeywordList(), ((File) resource).getAssociatedTopicList()}) {
+                if (list != null) {
+                    metadata.addAll(metadataOf(list, type));
+                }
+            }
         }
         return metadata;
     }

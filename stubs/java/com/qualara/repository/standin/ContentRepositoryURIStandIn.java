@@ -121,9 +121,21 @@ public class ContentRepositoryURIStandIn implements ContentRepositoryURI {
         byId.unlockResources(named(targetURI));
     }
 
+    /** The URIs of the locked resources, one a line: the id-based answer's ids turned into paths. */
     @Override
     public RowSetContent getAllLocks() throws RepositoryDatabaseException, RepositoryException, ResourceAuthorizationException, ResourceLockException {
-        return byId.getAllLocks();
+        RowSetContent locks = byId.getAllLocks();
+        List<IdentificationSpecifier> locked = new ArrayList<>();
+        for (String id : locks.getContent().isEmpty() ? new String[0] : locks.getContent().split("\n")) {
+            locked.add(StandInStore.specifier(id));
+        }
+        try {
+            locks.setContent(String.join("\n", uris(locked)));
+        } catch (ResourceNotFoundException e) {
+            // This operation declares no ResourceNotFoundException.
+            throw repositoryException(e.getFaultInfo());
+        }
+        return locks;
     }
 
     @Override

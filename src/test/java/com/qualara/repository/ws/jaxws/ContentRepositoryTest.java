@@ -168,6 +168,7 @@ class ContentRepositoryTest {
 
         IdentificationSpecifier copy = repository.copyResource(targetParent(to), source(from));
         repository.moveResource(targetParent(copy), source(repository.createResource(folder, resource(file("moved.txt", "text/plain")))));
+        assertThrows(RepositoryException.class, () -> repository.copyResource(targetParent(copy), source(to)));
         repository.deleteResource(from);
 
         assertEquals(List.of(folderPath + "/to"), paths(repository.getChildren(folder, null)));
@@ -185,6 +186,9 @@ class ContentRepositoryTest {
         ChildrenSpecification html = new ChildrenSpecification();
         html.setMimeType("text/html");
         assertEquals(List.of(folderPath + "/b.html"), paths(repository.getChildrenOptions(folder, html)));
+        ChildrenSpecification txt = new ChildrenSpecification();
+        txt.getTerm().add(term(QueryCondition.LIKE, title("%.txt")));
+        assertEquals(List.of(folderPath + "/a.txt"), paths(repository.getChildrenOptions(folder, txt)));
         assertNotNull(repository.getChildrenReturnSpecific(folder, null).get(2).getFolder());
     }
 
@@ -259,6 +263,8 @@ class ContentRepositoryTest {
         like.getTerm().add(term(QueryCondition.LIKE, title("q-" + folder.getIdentifier().getValue() + "-%")));
 
         assertEquals(List.of(folderPath + "/q-" + folder.getIdentifier().getValue() + "-report.txt"), paths(repository.query(like)));
+        like.setMimeType("text/html");
+        assertEquals(List.of(), repository.query(like));
         QuerySpecification lessThan = new QuerySpecification();
         lessThan.getTerm().add(term(QueryCondition.LESS_THAN, title("x")));
         InvalidQueryTermException fault = assertThrows(InvalidQueryTermException.class, () -> repository.queryReturnSpecific(lessThan));
