@@ -32,10 +32,13 @@ import com.qualara.repository.schema.jaxb.TransferSpecification;
 import com.qualara.repository.schema.jaxb.TransferSpecifier;
 import com.qualara.repository.schema.jaxb.TransferState;
 import com.qualara.repository.schema.jaxb.VersionSpecifier;
+import com.qualara.repository.schema.jaxb.remoteuri.GetTransferResultsResponse;
 import com.qualara.repository.standin.StandInServer;
 
+import java.io.StringReader;
 import java.util.List;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.ws.Holder;
 
 import org.junit.jupiter.api.AfterAll;
@@ -201,6 +204,13 @@ class ContentRepositoryURITest {
         assertEquals(List.of(folder), repository.getTransferResults(transfer, null).getRow());
         repository.disposeTransfer(transfer);
         assertThrows(RepositoryException.class, () -> repository.getTransferStatus(transfer));
+
+        String reply = "<r:getTransferResultsResponse xmlns:r='http://xml.qualara.com/repository/remote'"
+                + " xmlns:p='http://www.qualara.com/pes/pager'><p:PageResult><p:Row>" + folder + "</p:Row></p:PageResult>"
+                + "</r:getTransferResultsResponse>";
+        GetTransferResultsResponse read = (GetTransferResultsResponse) JAXBContext.newInstance(GetTransferResultsResponse.class)
+                .createUnmarshaller().unmarshal(new StringReader(reply));
+        assertEquals(List.of(folder), read.getPageResult().getRow());
     }
 
     @Test

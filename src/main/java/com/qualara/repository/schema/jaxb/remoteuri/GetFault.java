@@ -31,16 +31,15 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "getFault")
 public class GetFault {
 
-    // Because this is a primitive int, an absent optional element reads as 0, and 0 cannot be told
-    // apart from an explicit 0. The field is also always marshalled, even if it was never set.
-    protected int test;
+    // Null when the optional element is absent, and then it is not marshalled.
+    protected Integer test;
 
     /**
      * Gets the value of the test property.
      * 
      */
-    public int getTest() {
-        // Returns 0 when the element was missing from the input.
+    public Integer getTest() {
+        // Returns null when the element was missing from the input.
         return test;
     }
 
@@ -48,7 +47,7 @@ public class GetFault {
      * Sets the value of the test property.
      * 
      */
-    public void setTest(int value) {
+    public void setTest(Integer value) {
         this.test = value;
     }
 

@@ -34,9 +34,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "getTransferResultsResponse")
 public class GetTransferResultsResponse {
 
-    // Required element in the pager namespace, unlike the other elements here; with no name given,
-    // JAXB uses the field name pageResult.
-    @XmlElement(namespace = "http://www.qualara.com/pes/pager", required = true)
+    // Required element in the pager namespace, unlike the other elements here, named PageResult as
+    // the schema reference gives it.
+    @XmlElement(name = "PageResult", namespace = "http://www.qualara.com/pes/pager", required = true)
     protected PageResult pageResult;
 
     /**
