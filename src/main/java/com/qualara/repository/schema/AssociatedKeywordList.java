@@ -160,8 +160,7 @@ implements java.io.Serializable
     {
         // The zero-length array only fixes the element type; toArray allocates one of the right
         // size.
-        final Keyword[] array = new Keyword[0];
-        return Keyword.convertList(_jaxb.getKeyword()).toArray(array);
+        return Keyword.convertList(_jaxb.getKeyword()).toArray(new Keyword[0]);
     }
 
     /**

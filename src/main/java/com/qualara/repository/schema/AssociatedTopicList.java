@@ -159,8 +159,7 @@ implements java.io.Serializable
     )
     {
         // The empty array only supplies the runtime type for toArray.
-        final Identifier[] array = new Identifier[0];
-        return Identifier.convertList(_jaxb.getTopicIdentifier()).toArray(array);
+        return Identifier.convertList(_jaxb.getTopicIdentifier()).toArray(new Identifier[0]);
     }
 
     /**

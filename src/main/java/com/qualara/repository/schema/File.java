@@ -90,8 +90,7 @@ public class File extends ControlledResource implements java.io.Serializable {
 
     public GenericMetadata[] getGenericMetadata() {
         // A zero-length array makes toArray allocate one of exactly the right size.
-        final GenericMetadata[] array = new GenericMetadata[0];
-        return GenericMetadata.convertList(_jaxb.getGenericMetadata()).toArray(array);
+        return GenericMetadata.convertList(_jaxb.getGenericMetadata()).toArray(new GenericMetadata[0]);
     }
 
     public int getGenericMetadataCount() {

@@ -353,10 +353,9 @@ public class Resource implements Serializable
     */
    public CustomPropertyValue[] getCustomPropertyValue()
    {
-      CustomPropertyValue[] array = new CustomPropertyValue[0];
       // Passing a zero-length array makes toArray allocate one of the exact size with the
       // CustomPropertyValue element type.
-      return CustomPropertyValue.convertList(this._jaxb.getCustomPropertyValue()).toArray(array);
+      return CustomPropertyValue.convertList(this._jaxb.getCustomPropertyValue()).toArray(new CustomPropertyValue[0]);
    }
 
    
@@ -394,9 +393,8 @@ public class Resource implements Serializable
     */
    public Description[] getDescription()
    {
-      Description[] array = new Description[0];
       // Passing a zero-length array makes toArray allocate one of the exact size.
-      return Description.convertList(this._jaxb.getDescription()).toArray(array);
+      return Description.convertList(this._jaxb.getDescription()).toArray(new Description[0]);
    }
 
    

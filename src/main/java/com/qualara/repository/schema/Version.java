@@ -140,7 +140,7 @@ public class Version extends MutableMetadata implements Serializable
          throw new IndexOutOfBoundsException
             ("getLabel: Index value '"+index+"' not in range ["+
              "0.."+(this._jaxb.getLabel().size()-1)+"]");
-      return (String) this._jaxb.getLabel().get(index);
+      return this._jaxb.getLabel().get(index);
    }
 
    
@@ -150,8 +150,7 @@ public class Version extends MutableMetadata implements Serializable
     */
    public String[] getLabel()
    {
-      String[] array = new String[0];
-      return (String[]) this._jaxb.getLabel().toArray(array);
+      return this._jaxb.getLabel().toArray(new String[0]);
    }
 
    
@@ -281,7 +280,7 @@ public class Version extends MutableMetadata implements Serializable
    public String removeLabelAt(int index)
    {
       // No explicit range check here. The list's own remove throws IndexOutOfBoundsException.
-      return (String) this._jaxb.getLabel().remove(index);
+      return this._jaxb.getLabel().remove(index);
    }
 
    

@@ -57,8 +57,8 @@ public class BinaryContent {
      *        allowed object is byte[]
      */
     public void setContent(final byte[] value) {
-        // The cast has no effect; the caller's array is stored as it is, with no defensive copy.
-        this.content = (byte[]) value;
+        // The caller's array is stored as it is, with no defensive copy.
+        this.content = value;
     }
 
     /**

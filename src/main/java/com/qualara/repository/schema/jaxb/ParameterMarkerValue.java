@@ -133,8 +133,8 @@ public class ParameterMarkerValue {
 	 *
      */
     public void setByteValue(byte[] value) {
-        // The cast does nothing; the caller's array is kept, not copied.
-        this.byteValue = ((byte[]) value);
+        // The caller's array is kept, not copied.
+        this.byteValue = value;
     }
 
     /**

@@ -68,7 +68,7 @@ public class RowSetContent {
 	public void setBinContent(byte[] value) {
 		// The array is stored as given, not copied, so later changes by the caller show up in this
 		// object.
-		this.binContent = ((byte[]) value);
+		this.binContent = value;
 	}
 
 	/**
