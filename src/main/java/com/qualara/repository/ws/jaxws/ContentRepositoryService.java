@@ -18,7 +18,6 @@ public class ContentRepositoryService extends Service {
 	static {
 		URL url = null;
 		try {
-			ContentRepositoryService.class.getResource(".");
 			// getResource returns null rather than throwing when the file is not on the classpath,
 			// so the location can end up null without any warning being logged.
 			url = ContentRepositoryService.class.getResource("/WEB-INF/wsdl/repository.wsdl");

@@ -18,7 +18,6 @@ public class ContentRepositoryURIService extends Service {
 	static {
 		URL url = null;
 		try {
-			ContentRepositoryURIService.class.getResource(".");
 			// getResource returns null rather than throwing when the file is missing, so the
 			// location may silently be null and the catch block will not run.
 			url = ContentRepositoryURIService.class.getResource("/WEB-INF/wsdl/contentRepositoryURI.wsdl");
